@@ -4,13 +4,18 @@ import obreza.proxy.CommonProxy;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -19,6 +24,8 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber()
 @Mod(modid = ObreZa.MODID, name = ObreZa.NAME, version = ObreZa.VERSION, acceptedMinecraftVersions = "[1.12.2]")
@@ -59,6 +66,32 @@ public class ObreZa
     public static BlockRock blockRock;
     @GameRegistry.ObjectHolder("obreza:itemflintshard")
     public static ItemFlintShard flintShard;
+    
+    @SubscribeEvent
+    public static void registerBlocks(RegistryEvent.Register<Block> e)
+    {
+        e.getRegistry().registerAll(new BlockRock());
+    }
+    
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> e)
+    {
+        e.getRegistry().registerAll(new ItemRock(), new ItemFlintShard());
+    }
+    
+    @SubscribeEvent
+    public static void registerSounds(RegistryEvent.Register<SoundEvent> e)
+    {
+        e.getRegistry().registerAll(ModSounds.KNAPPING.setRegistryName("knapping"));
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @SubscribeEvent
+    public static void registerModels(ModelRegistryEvent e)
+    {
+        itemRock.registerModel();
+        flintShard.registerModel();
+    }
     
     @SubscribeEvent
     public static void onKnapping(PlayerInteractEvent e)

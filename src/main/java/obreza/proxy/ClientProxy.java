@@ -1,0 +1,5 @@
+package obreza.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,20 @@
+package obreza.proxy;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxy
+{
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    }
+
+    public void init(FMLInitializationEvent event)
+    {
+    }
+
+    public void postInit(FMLPostInitializationEvent event)
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.util;
+// Forge stand-in
+public interface ITooltipFlag
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+// Forge stand-in
+public enum EnumActionResult
+{
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+// Forge stand-in
+public interface IChunkProvider
+{
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen;
+// Forge stand-in
+public interface IChunkGenerator
+{
+}

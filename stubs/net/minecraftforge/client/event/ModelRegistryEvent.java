@@ -1,0 +1,5 @@
+package net.minecraftforge.client.event;
+// Forge stand-in
+public class ModelRegistryEvent
+{
+}

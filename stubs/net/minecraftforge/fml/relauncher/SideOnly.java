@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+// Forge stand-in
+public @interface SideOnly
+{
+	Side value();
+}
