@@ -103,9 +103,9 @@ public class ObreZa
             World worldIn = e.getWorld();
             BlockPos pos = e.getPos();
             
-            if(player.func_70093_af() && player.func_184614_ca().func_77973_b() == itemRock && !player.func_184811_cZ().func_185141_a(player.func_184614_ca().func_77973_b()))
+            if(!worldIn.field_72995_K && player.func_70093_af() && player.func_184614_ca().func_77973_b() == itemRock && !player.func_184811_cZ().func_185141_a(player.func_184614_ca().func_77973_b()))
             {
-                worldIn.func_184133_a(player, pos, ModSounds.KNAPPING, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, ModSounds.KNAPPING, SoundCategory.PLAYERS, 1.0F, 1.0F);
                 player.func_184811_cZ().func_185145_a(player.func_184614_ca().func_77973_b(), 10);
                 player.func_184614_ca().func_190917_f(-1);
                 
